@@ -1,0 +1,90 @@
+package com.solnorio.aurdroid.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnorio.aurdroid.R;
+import com.solnorio.aurdroid.api.model.InfoResult;
+
+/**
+ * View references for the info_result_make_dependencies layout: the make dependency list and its
+ * count label. InfoResult is the only bound variable.
+ */
+public abstract class InfoResultMakeDependenciesBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView infoResultMakeDependenciesRecyclerView;
+
+  @NonNull
+  public final TextView infoResultTextViewMakeDependenciesLabel;
+
+  @Bindable
+  protected InfoResult mInfoResult;
+
+  protected InfoResultMakeDependenciesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView infoResultMakeDependenciesRecyclerView,
+      TextView infoResultTextViewMakeDependenciesLabel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.infoResultMakeDependenciesRecyclerView = infoResultMakeDependenciesRecyclerView;
+    this.infoResultTextViewMakeDependenciesLabel = infoResultTextViewMakeDependenciesLabel;
+  }
+
+  /**
+   * Implementations store the value and schedule a rebind, and the label text is derived from it.
+   */
+  public abstract void setInfoResult(@Nullable InfoResult infoResult);
+
+  @Nullable
+  public InfoResult getInfoResult() {
+    return mInfoResult;
+  }
+
+  @NonNull
+  public static InfoResultMakeDependenciesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. Pass false for attachToRoot when a parent such as a
+    // RecyclerView adds the view itself.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static InfoResultMakeDependenciesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InfoResultMakeDependenciesBinding>inflateInternal(inflater, R.layout.info_result_make_dependencies, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InfoResultMakeDependenciesBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent given, the root's layout parameters are not resolved against any container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static InfoResultMakeDependenciesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<InfoResultMakeDependenciesBinding>inflateInternal(inflater, R.layout.info_result_make_dependencies, null, false, component);
+  }
+
+  @NonNull
+  public static InfoResultMakeDependenciesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static InfoResultMakeDependenciesBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only for a view inflated from info_result_make_dependencies.
+    return (InfoResultMakeDependenciesBinding)bind(component, view, R.layout.info_result_make_dependencies);
+  }
+}
