@@ -172,6 +172,6 @@ public abstract class InfoResultConflictsBinding extends ViewDataBinding {
                                                   @Nullable Object component) {
         // The component comes first here, then the view and layout id, unlike the public
         // overloads.
-        return bind(component, view, R.layout.info_result_conflicts);
+        return (InfoResultConflictsBinding) bind(component, view, R.layout.info_result_conflicts);
     }
 }

@@ -172,6 +172,6 @@ public abstract class InfoResultDependsBinding extends ViewDataBinding {
                                                 @Nullable Object component) {
         // The component comes first here, then the view and layout id, unlike the public
         // overloads.
-        return bind(component, view, R.layout.info_result_depends);
+        return (InfoResultDependsBinding) bind(component, view, R.layout.info_result_depends);
     }
 }

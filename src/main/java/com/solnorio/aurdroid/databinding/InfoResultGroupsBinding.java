@@ -172,6 +172,6 @@ public abstract class InfoResultGroupsBinding extends ViewDataBinding {
                                                @Nullable Object component) {
         // The component comes first here, then the view and layout id, unlike the public
         // overloads.
-        return bind(component, view, R.layout.info_result_groups);
+        return (InfoResultGroupsBinding) bind(component, view, R.layout.info_result_groups);
     }
 }

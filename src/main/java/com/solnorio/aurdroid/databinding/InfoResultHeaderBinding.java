@@ -173,6 +173,6 @@ public abstract class InfoResultHeaderBinding extends ViewDataBinding {
                                                @Nullable Object component) {
         // The component comes first here, then the view and layout id, unlike the public
         // overloads.
-        return bind(component, view, R.layout.info_result_header);
+        return (InfoResultHeaderBinding) bind(component, view, R.layout.info_result_header);
     }
 }

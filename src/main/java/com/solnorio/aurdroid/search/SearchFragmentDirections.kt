@@ -15,19 +15,18 @@ class SearchFragmentDirections private constructor() {
     val field: String,
     val sort: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_searchFragment_to_searchResultFragment
+    override fun getActionId(): Int = R.id.action_searchFragment_to_searchResultFragment
 
     /**
      * A new Bundle is built each time arguments is read.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("keyword", this.keyword)
         result.putString("field", this.field)
         result.putString("sort", this.sort)
         return result
-      }
+    }
   }
 
   companion object {
