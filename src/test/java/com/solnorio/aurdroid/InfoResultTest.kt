@@ -46,10 +46,14 @@ class InfoResultTest {
     }
 
     @Test
-    fun anUnknownPackageAndARefusedConnectionShowInTheStatusBlock() {
+    fun anUnknownPackageTheApiErrorTextAndARefusedConnectionShowInTheStatusBlock() {
         rpcServer("""{"version":5,"type":"multiinfo","resultcount":0,"results":[]}""")
         val unknown = showPackage("nothing")
         idleUntil { unknown.statusTexts() == listOf("Package not found", "nothing") }
+
+        rpcServer("""{"version":5,"type":"error","resultcount":0,"results":[],"error":"Incorrect request type specified."}""")
+        val apiError = showPackage("korvane-cli")
+        idleUntil { apiError.statusTexts() == listOf("Something went wrong", "Incorrect request type specified.") }
 
         refusedServer()
         val refused = showPackage("korvane-cli")

@@ -82,10 +82,14 @@ class SearchResultTest {
     }
 
     @Test
-    fun theApiErrorTextAndARefusedConnectionShowInTheStatusBlock() {
+    fun theApiErrorTextAnHttpErrorAndARefusedConnectionShowInTheStatusBlock() {
         rpcServer("""{"version":5,"type":"error","resultcount":0,"results":[],"error":"Too many package results."}""")
         val (apiError, _) = showResults("NAME", "VOTES")
         idleUntil { apiError.statusTexts() == listOf("Something went wrong", "Too many package results.") }
+
+        rpcServer().enqueue(MockResponse().setResponseCode(500))
+        val (httpError, _) = showResults("NAME", "VOTES")
+        idleUntil { httpError.statusTexts() == listOf("Something went wrong", "Server Error") }
 
         refusedServer()
         val (refused, _) = showResults("NAME", "VOTES")
