@@ -21,11 +21,11 @@ class SearchFragmentDirections private constructor() {
      * A new Bundle is built each time arguments is read.
      */
     override fun getArguments(): Bundle {
-        val result = Bundle()
-        result.putString("keyword", this.keyword)
-        result.putString("field", this.field)
-        result.putString("sort", this.sort)
-        return result
+      val result = Bundle()
+      result.putString("keyword", this.keyword)
+      result.putString("field", this.field)
+      result.putString("sort", this.sort)
+      return result
     }
   }
 
