@@ -294,18 +294,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    /**
-    * A nested holder, so this table is built only on first use of convertBrIdToString. Keys must
-    * match the constant values in BR, e.g. 4 maps to "viewModel".
+    * A nested holder, so this table is built only on first use of convertBrIdToString. Each BR
+    * id maps to its variable's name.
     */
    private static class InnerBrLookup {
       static final SparseArray<String> sKeys = new SparseArray(5);
 
       static {
-         sKeys.put(0, "_all");
-         sKeys.put(1, "infoResult");
-         sKeys.put(2, "searchResult");
-         sKeys.put(3, "string");
-         sKeys.put(4, "viewModel");
+         sKeys.put(BR._all, "_all");
+         sKeys.put(BR.infoResult, "infoResult");
+         sKeys.put(BR.searchResult, "searchResult");
+         sKeys.put(BR.string, "string");
+         sKeys.put(BR.viewModel, "viewModel");
       }
    }
 

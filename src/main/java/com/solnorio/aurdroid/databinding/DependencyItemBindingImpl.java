@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.solnorio.aurdroid.BR;
 
 public class DependencyItemBindingImpl extends DependencyItemBinding {
 
@@ -59,8 +60,7 @@ public class DependencyItemBindingImpl extends DependencyItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of the "string" variable
-        if (3 == variableId) {
+        if (BR.string == variableId) {
             setString((java.lang.String) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class DependencyItemBindingImpl extends DependencyItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.string);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.solnorio.aurdroid.BR;
 import com.solnorio.aurdroid.R;
 
 /**
@@ -181,10 +182,9 @@ public class FragmentInfoResultBindingImpl extends FragmentInfoResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // False tells the caller the id is not a variable of this layout.
         boolean variableSet = true;
-        // variable id 1 is infoResult, 4 is viewModel
-        if (1 == variableId) {
+        if (BR.infoResult == variableId) {
             setInfoResult((com.solnorio.aurdroid.network.InfoResult) variable);
-        } else if (4 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.solnorio.aurdroid.infoResult.InfoResultViewModel) variable);
         } else {
             variableSet = false;
@@ -201,8 +201,7 @@ public class FragmentInfoResultBindingImpl extends FragmentInfoResultBinding {
             // 0x1000 marks a changed result; one of the two bits in the 0x5000 mask.
             mDirtyFlags |= 0x1000L;
         }
-        // 1 is the same id that setVariable accepts for infoResult.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.infoResult);
         super.requestRebind();
     }
 

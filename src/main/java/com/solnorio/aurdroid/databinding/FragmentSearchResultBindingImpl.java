@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.aurdroid.BR;
+
 /**
  * Binds fragment_search_result. No expression in this layout reads the view model. The only bound
  * work is the included status layout.
@@ -85,8 +87,8 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4, the view model, is accepted. Any other id returns false.
-        if (4 == variableId) {
+        // Only the viewModel variable is accepted. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.solnorio.aurdroid.searchResult.SearchResultViewModel) variable);
         }
         else {

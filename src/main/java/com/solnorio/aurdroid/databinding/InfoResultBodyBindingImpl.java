@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.aurdroid.BR;
+
 /**
  * Fills eleven text views from one InfoResult through BindingUtilsKt adapters. All of them are
  * rebound whenever anything is dirty.
@@ -92,8 +94,8 @@ public class InfoResultBodyBindingImpl extends InfoResultBodyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1, infoResult, is accepted. Any other id returns false.
-        if (1 == variableId) {
+        // Only the infoResult variable is accepted. Any other id returns false.
+        if (BR.infoResult == variableId) {
             setInfoResult((com.solnorio.aurdroid.network.InfoResult) variable);
         }
         else {
@@ -106,11 +108,11 @@ public class InfoResultBodyBindingImpl extends InfoResultBodyBinding {
     public void setInfoResult(@Nullable com.solnorio.aurdroid.network.InfoResult InfoResult) {
         this.mInfoResult = InfoResult;
         synchronized(this) {
-            // 0x1 marks infoResult changed. Property id 1 is then announced to this binding's
-            // listeners.
+            // 0x1 marks infoResult changed. The infoResult property is then announced to this
+            // binding's listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.infoResult);
         super.requestRebind();
     }
 

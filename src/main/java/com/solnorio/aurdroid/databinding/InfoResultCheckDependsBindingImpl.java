@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.aurdroid.BR;
 import com.solnorio.aurdroid.R;
 
 /**
@@ -66,8 +67,8 @@ public class InfoResultCheckDependsBindingImpl extends InfoResultCheckDependsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1, infoResult, is accepted. Any other id returns false.
-        if (1 == variableId) {
+        // Only the infoResult variable is accepted. Any other id returns false.
+        if (BR.infoResult == variableId) {
             setInfoResult((com.solnorio.aurdroid.network.InfoResult) variable);
         }
         else {
@@ -80,11 +81,11 @@ public class InfoResultCheckDependsBindingImpl extends InfoResultCheckDependsBin
     public void setInfoResult(@Nullable com.solnorio.aurdroid.network.InfoResult InfoResult) {
         this.mInfoResult = InfoResult;
         synchronized(this) {
-            // 0x1 marks infoResult changed before property id 1 is announced and a rebind is
+            // 0x1 marks infoResult changed before its property is announced and a rebind is
             // requested.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.infoResult);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.solnorio.aurdroid.BR;
 import com.solnorio.aurdroid.R;
 import com.solnorio.aurdroid.network.InfoResult;
 import com.solnorio.aurdroid.utils.BindingUtilsKt;
@@ -103,9 +104,9 @@ public class InfoResultHeaderBindingImpl extends InfoResultHeaderBinding {
     public boolean setVariable(int variableId,
                                @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the only variable id this binding accepts. Any other id changes nothing and returns
-        // false.
-        if (1 == variableId) {
+        // infoResult is the only variable this binding accepts. Any other id changes nothing and
+        // returns false.
+        if (BR.infoResult == variableId) {
             setInfoResult((InfoResult) variable);
         } else {
             variableSet = false;
@@ -121,7 +122,7 @@ public class InfoResultHeaderBindingImpl extends InfoResultHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.infoResult);
         super.requestRebind();
     }
     

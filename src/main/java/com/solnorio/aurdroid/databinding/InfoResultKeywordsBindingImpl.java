@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.aurdroid.BR;
 import com.solnorio.aurdroid.R;
 
 /**
@@ -68,9 +69,9 @@ public class InfoResultKeywordsBindingImpl extends InfoResultKeywordsBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // Only id 1 is accepted; any other id returns false and changes nothing. A value that is not
-      // an InfoResult throws ClassCastException.
-      if (1 == variableId) {
+      // Only infoResult is accepted; any other id returns false and changes nothing. A value that
+      // is not an InfoResult throws ClassCastException.
+      if (BR.infoResult == variableId) {
         setInfoResult((com.solnorio.aurdroid.network.InfoResult) variable);
       }
       else {
@@ -85,7 +86,7 @@ public class InfoResultKeywordsBindingImpl extends InfoResultKeywordsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.infoResult);
     super.requestRebind();
   }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textview.MaterialTextView;
+import com.solnorio.aurdroid.BR;
 import com.solnorio.aurdroid.api.model.SearchResult;
 import com.solnorio.aurdroid.callbacks.SearchResultAdapterCallback;
 
@@ -69,8 +70,7 @@ public class SearchResultItemBindingImpl extends SearchResultItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the binding id of the "searchResult" variable
-        if (2 == variableId) {
+        if (BR.searchResult == variableId) {
             setSearchResult((SearchResult) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class SearchResultItemBindingImpl extends SearchResultItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.searchResult);
         super.requestRebind();
     }
 
