@@ -88,127 +88,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          // IllegalArgumentException with the received tag in the message. A second tag for the
          // same layout needs its own equals branch here, plus a key in InnerLayoutIdLookup.
          switch(localizedLayoutId) {
-         case 1:
+         case LAYOUT_APISTATUSLAYOUT:
             if ("layout/api_status_layout_0".equals(tag)) {
                return new ApiStatusLayoutBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for api_status_layout is invalid. Received: " + tag);
-         case 2:
+         case LAYOUT_DEPENDENCYITEM:
             if ("layout/dependency_item_0".equals(tag)) {
                return new DependencyItemBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for dependency_item is invalid. Received: " + tag);
-         case 3:
+         case LAYOUT_FRAGMENTINFORESULT:
             if ("layout/fragment_info_result_0".equals(tag)) {
                return new FragmentInfoResultBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for fragment_info_result is invalid. Received: " + tag);
-         case 4:
+         case LAYOUT_FRAGMENTSEARCH:
             if ("layout/fragment_search_0".equals(tag)) {
                return new FragmentSearchBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
-         case 5:
+         case LAYOUT_FRAGMENTSEARCHRESULT:
             if ("layout/fragment_search_result_0".equals(tag)) {
                return new FragmentSearchResultBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for fragment_search_result is invalid. Received: " + tag);
-         case 6:
+         case LAYOUT_INFORESULTBODY:
             if ("layout/info_result_body_0".equals(tag)) {
                return new InfoResultBodyBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_body is invalid. Received: " + tag);
-         case 7:
+         case LAYOUT_INFORESULTCHECKDEPENDS:
             if ("layout/info_result_check_depends_0".equals(tag)) {
                return new InfoResultCheckDependsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_check_depends is invalid. Received: " + tag);
-         case 8:
+         case LAYOUT_INFORESULTCONFLICTS:
             if ("layout/info_result_conflicts_0".equals(tag)) {
                return new InfoResultConflictsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_conflicts is invalid. Received: " + tag);
-         case 9:
+         case LAYOUT_INFORESULTDEPENDS:
             if ("layout/info_result_depends_0".equals(tag)) {
                return new InfoResultDependsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_depends is invalid. Received: " + tag);
-         case 10:
+         case LAYOUT_INFORESULTGROUPS:
             if ("layout/info_result_groups_0".equals(tag)) {
                return new InfoResultGroupsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_groups is invalid. Received: " + tag);
-         case 11:
+         case LAYOUT_INFORESULTHEADER:
             if ("layout/info_result_header_0".equals(tag)) {
                return new InfoResultHeaderBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_header is invalid. Received: " + tag);
-         case 12:
+         case LAYOUT_INFORESULTKEYWORDS:
             if ("layout/info_result_keywords_0".equals(tag)) {
                return new InfoResultKeywordsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_keywords is invalid. Received: " + tag);
-         case 13:
+         case LAYOUT_INFORESULTMAKEDEPENDS:
             if ("layout/info_result_make_depends_0".equals(tag)) {
                return new InfoResultMakeDependsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_make_depends is invalid. Received: " + tag);
-         case 14:
+         case LAYOUT_INFORESULTOPTDEPENDS:
             if ("layout/info_result_opt_depends_0".equals(tag)) {
                return new InfoResultOptDependsBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_opt_depends is invalid. Received: " + tag);
-         case 15:
+         case LAYOUT_INFORESULTPROVIDES:
             if ("layout/info_result_provides_0".equals(tag)) {
                return new InfoResultProvidesBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_provides is invalid. Received: " + tag);
-         case 16:
+         case LAYOUT_INFORESULTREPLACES:
             if ("layout/info_result_replaces_0".equals(tag)) {
                return new InfoResultReplacesBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_replaces is invalid. Received: " + tag);
-         case 17:
+         case LAYOUT_INFORESULTSTATUS:
             if ("layout/info_result_status_0".equals(tag)) {
                return new InfoResultStatusBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for info_result_status is invalid. Received: " + tag);
-         case 18:
+         case LAYOUT_SEARCHFIELD:
             if ("layout/search_field_0".equals(tag)) {
                return new SearchFieldBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for search_field is invalid. Received: " + tag);
-         case 19:
+         case LAYOUT_SEARCHKEYWORD:
             if ("layout/search_keyword_0".equals(tag)) {
                return new SearchKeywordBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for search_keyword is invalid. Received: " + tag);
-         case 20:
+         case LAYOUT_SEARCHRESULTITEM:
             if ("layout/search_result_item_0".equals(tag)) {
                return new SearchResultItemBindingImpl(bindingComponent, view);
             }
 
             throw new IllegalArgumentException("The tag for search_result_item is invalid. Received: " + tag);
-         case 21:
+         case LAYOUT_SEARCHSORT:
             if ("layout/search_sort_0".equals(tag)) {
                return new SearchSortBindingImpl(bindingComponent, view);
             }
@@ -247,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       } else {
          // Exact string match on the full tag, e.g. "layout/search_sort_0" gives
          // R.layout.search_sort, while "search_sort" alone gives 0.
-         Integer tmpVal = (Integer)InnerLayoutIdLookup.sKeys.get(tag);
+         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
          return tmpVal == null ? 0 : tmpVal;
       }
    }
@@ -262,35 +262,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    @Override
    public List<DataBinderMapper> collectDependencies() {
       // The base adapters mapper is the only dependency, so the list is sized for one.
-      ArrayList<DataBinderMapper> result = new ArrayList(1);
+      ArrayList<DataBinderMapper> result = new ArrayList<>(1);
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return result;
    }
 
    static {
-      // Each value must equal the matching LAYOUT_ constant and switch case. Reusing or swapping
-      // an index would build the wrong binding class for a valid tag.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.api_status_layout, 1);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dependency_item, 2);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info_result, 3);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 4);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, 5);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_body, 6);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_check_depends, 7);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_conflicts, 8);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_depends, 9);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_groups, 10);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_header, 11);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_keywords, 12);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_make_depends, 13);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_opt_depends, 14);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_provides, 15);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_replaces, 16);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_status, 17);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_field, 18);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_keyword, 19);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_item, 20);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_sort, 21);
+      // Each layout maps to its LAYOUT_ constant, the case that builds its binding class.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.api_status_layout, LAYOUT_APISTATUSLAYOUT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dependency_item, LAYOUT_DEPENDENCYITEM);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_info_result, LAYOUT_FRAGMENTINFORESULT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_result, LAYOUT_FRAGMENTSEARCHRESULT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_body, LAYOUT_INFORESULTBODY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_check_depends, LAYOUT_INFORESULTCHECKDEPENDS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_conflicts, LAYOUT_INFORESULTCONFLICTS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_depends, LAYOUT_INFORESULTDEPENDS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_groups, LAYOUT_INFORESULTGROUPS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_header, LAYOUT_INFORESULTHEADER);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_keywords, LAYOUT_INFORESULTKEYWORDS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_make_depends, LAYOUT_INFORESULTMAKEDEPENDS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_opt_depends, LAYOUT_INFORESULTOPTDEPENDS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_provides, LAYOUT_INFORESULTPROVIDES);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_replaces, LAYOUT_INFORESULTREPLACES);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_result_status, LAYOUT_INFORESULTSTATUS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_field, LAYOUT_SEARCHFIELD);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_keyword, LAYOUT_SEARCHKEYWORD);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_item, LAYOUT_SEARCHRESULTITEM);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_sort, LAYOUT_SEARCHSORT);
    }
 
    /**
@@ -298,7 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     * id maps to its variable's name.
     */
    private static class InnerBrLookup {
-      static final SparseArray<String> sKeys = new SparseArray(5);
+      static final SparseArray<String> sKeys = new SparseArray<>(5);
 
       static {
          sKeys.put(BR._all, "_all");
@@ -315,7 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
        * ending in "_0", the same strings getDataBinder accepts. A key here that the switch lacks
        * would give a layout id whose binding then throws.
        */
-      static final HashMap<String, Integer> sKeys = new HashMap(21);
+      static final HashMap<String, Integer> sKeys = new HashMap<>(21);
 
       static {
          sKeys.put("layout/api_status_layout_0", R.layout.api_status_layout);
