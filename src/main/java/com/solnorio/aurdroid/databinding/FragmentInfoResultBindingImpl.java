@@ -410,7 +410,7 @@ public class FragmentInfoResultBindingImpl extends FragmentInfoResultBinding {
                 }
             }
             // the scroll view is gone until a result is available
-            infoResultVisible = infoResultNotNull ? (0) : (8);
+            infoResultVisible = infoResultNotNull ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x5000L) != 0) {
             // The same result object goes to all eleven sections; the status include does not
