@@ -105,20 +105,19 @@ public class InfoResultKeywordsBindingImpl extends InfoResultKeywordsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.solnorio.aurdroid.network.InfoResult InfoResult = mInfoResult;
+    com.solnorio.aurdroid.network.InfoResult infoResult = mInfoResult;
     java.util.List<java.lang.String> infoResultKeywords = null;
     int infoResultKeywordsSize = 0;
     android.content.res.Resources infoResultTextViewKeywordsLabelResources = null;
     java.lang.String infoResultTextViewKeywordsLabelResourcesGetStringR_stringFormatted_keywords1 = null;
 
-    long dirtyFlagsOrInfoResult = dirtyFlags & 0x3L;
-    if (dirtyFlagsOrInfoResult != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
 
         // A null InfoResult gives a null list and a count of 0, so the label is still formatted,
         // with 0; three keywords format it with 3.
-        if (InfoResult != null) {
+        if (infoResult != null) {
           // read infoResult.keywords
-          infoResultKeywords = InfoResult.getKeywords();
+          infoResultKeywords = infoResult.getKeywords();
         }
 
         // read (infoResult.keywords.size), zero when there is no list

@@ -107,20 +107,19 @@ public class InfoResultMakeDependsBindingImpl extends InfoResultMakeDependsBindi
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.solnorio.aurdroid.network.InfoResult InfoResult = mInfoResult;
+    com.solnorio.aurdroid.network.InfoResult infoResult = mInfoResult;
     java.util.List<java.lang.String> infoResultMakeDepends = null;
     int infoResultMakeDependsSize = 0;
     android.content.res.Resources infoResultTextViewMakeDependsLabelResources = null;
     java.lang.String infoResultTextViewMakeDependsLabelResourcesGetStringR_stringFormatted_make_depends1 = null;
 
-    long dirtyFlagsOrInfoResult = dirtyFlags & 0x3L;
-    if (dirtyFlagsOrInfoResult != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
 
         // A null InfoResult gives a null list and a count of 0, so the label is still formatted,
         // with 0; four make dependencies format it with 4.
-        if (InfoResult != null) {
+        if (infoResult != null) {
           // read infoResult.makeDepends
-          infoResultMakeDepends = InfoResult.getMakeDepends();
+          infoResultMakeDepends = infoResult.getMakeDepends();
         }
 
         // read (infoResult.makeDepends.size), zero when there is no list

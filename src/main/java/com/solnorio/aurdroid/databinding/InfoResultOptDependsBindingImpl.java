@@ -107,20 +107,19 @@ public class InfoResultOptDependsBindingImpl extends InfoResultOptDependsBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.solnorio.aurdroid.network.InfoResult InfoResult = mInfoResult;
+    com.solnorio.aurdroid.network.InfoResult infoResult = mInfoResult;
     java.util.List<java.lang.String> infoResultOptDepends = null;
     int infoResultOptDependsSize = 0;
     android.content.res.Resources infoResultTextViewOptDependsLabelResources = null;
     java.lang.String infoResultTextViewOptDependsLabelResourcesGetStringR_stringFormatted_opt_depends1 = null;
 
-    long dirtyFlagsOrInfoResult = dirtyFlags & 0x3L;
-    if (dirtyFlagsOrInfoResult != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
 
         // A null InfoResult gives a null list and a count of 0, so the label is still formatted,
         // with 0; two optional dependencies format it with 2.
-        if (InfoResult != null) {
+        if (infoResult != null) {
           // read infoResult.optDepends
-          infoResultOptDepends = InfoResult.getOptDepends();
+          infoResultOptDepends = infoResult.getOptDepends();
         }
 
         // read (infoResult.optDepends.size), zero when there is no list

@@ -107,20 +107,19 @@ public class InfoResultProvidesBindingImpl extends InfoResultProvidesBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.solnorio.aurdroid.network.InfoResult InfoResult = mInfoResult;
+    com.solnorio.aurdroid.network.InfoResult infoResult = mInfoResult;
     java.util.List<java.lang.String> infoResultProvides = null;
     int infoResultProvidesSize = 0;
     android.content.res.Resources infoResultTextViewProvidesLabelResources = null;
     java.lang.String infoResultTextViewProvidesLabelResourcesGetStringR_stringFormatted_provides1 = null;
 
-    long dirtyFlagsOrInfoResult = dirtyFlags & 0x3L;
-    if (dirtyFlagsOrInfoResult != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
 
         // A null InfoResult gives a null list and a count of 0, so the label is still formatted,
         // with 0; one provided entry formats it with 1.
-        if (InfoResult != null) {
+        if (infoResult != null) {
           // read infoResult.provides
-          infoResultProvides = InfoResult.getProvides();
+          infoResultProvides = infoResult.getProvides();
         }
 
         // read (infoResult.provides.size), zero when there is no list

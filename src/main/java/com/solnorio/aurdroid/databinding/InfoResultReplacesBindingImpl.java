@@ -107,20 +107,19 @@ public class InfoResultReplacesBindingImpl extends InfoResultReplacesBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.solnorio.aurdroid.network.InfoResult InfoResult = mInfoResult;
+    com.solnorio.aurdroid.network.InfoResult infoResult = mInfoResult;
     java.util.List<java.lang.String> infoResultReplaces = null;
     int infoResultReplacesSize = 0;
     android.content.res.Resources infoResultTextViewReplacesLabelResources = null;
     java.lang.String infoResultTextViewReplacesLabelResourcesGetStringR_stringFormatted_replaces1 = null;
 
-    long dirtyFlagsOrInfoResult = dirtyFlags & 0x3L;
-    if (dirtyFlagsOrInfoResult != 0) {
+    if ((dirtyFlags & 0x3L) != 0) {
 
         // A null InfoResult gives a null list and a count of 0, so the label is still formatted,
         // with 0; one replaced entry formats it with 1.
-        if (InfoResult != null) {
+        if (infoResult != null) {
           // read infoResult.replaces
-          infoResultReplaces = InfoResult.getReplaces();
+          infoResultReplaces = infoResult.getReplaces();
         }
 
         // read (infoResult.replaces.size), zero when there is no list
